@@ -11,11 +11,8 @@ import android.widget.Toast;
 
 import com.minotec.client3g.wwwkenforcom.MainActivity;
 import com.minotec.client3g.wwwkenforcom.R;
-import com.tencent.mm.sdk.modelbase.BaseReq;
-import com.tencent.mm.sdk.modelbase.BaseResp;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelbase.*;
+import com.tencent.mm.opensdk.openapi.*;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 	
