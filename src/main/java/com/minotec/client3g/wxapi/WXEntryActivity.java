@@ -27,6 +27,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
         api.handleIntent(getIntent(), this);
         
         startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 
 	@Override
